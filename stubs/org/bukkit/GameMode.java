@@ -1,0 +1,6 @@
+// Stands in for the Bukkit server's GameMode.
+package org.bukkit;
+
+public enum GameMode {
+	SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR
+}
