@@ -1,4 +1,4 @@
-// Stands in for the Bukkit server's JavaPlugin; the config stays in memory.
+// Stands in for the Bukkit server's JavaPlugin.
 package org.bukkit.plugin.java;
 
 import org.bukkit.command.Command;

@@ -24,7 +24,7 @@ public class SecondGamemode extends JavaPlugin {
 	@SuppressWarnings("deprecation")
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String cmdlabel, String[] args) {
-		Player p = (Player) sender;
+		if (!(sender instanceof Player p)) return false;
 
 		// Without sgm.gm, an empty call still gets this usage line from the else branch below.
 		if (cmd.getName().equalsIgnoreCase("gm") && p.hasPermission("sgm.gm") && args.length == 0) {
@@ -35,7 +35,7 @@ public class SecondGamemode extends JavaPlugin {
 
 		// Pick the game mode from the single argument
 		if (args.length == 1) {
-			if (args[0].equalsIgnoreCase("0") && p.hasPermission("sgm.surival")) {
+			if (args[0].equalsIgnoreCase("0") && p.hasPermission("sgm.survival")) {
 				String gm0 = getConfig().getString("Config.gm0");
 				
 				p.setGameMode(GameMode.SURVIVAL);
@@ -57,7 +57,7 @@ public class SecondGamemode extends JavaPlugin {
 				p.sendMessage(ChatColor.translateAlternateColorCodes('&', gm2));
 				return true;
 			}
-			if (args[0].equalsIgnoreCase("3") && p.hasPermission("sgm.adventure")) {
+			if (args[0].equalsIgnoreCase("3") && p.hasPermission("sgm.spectator")) {
 				String gm3 = getConfig().getString("Config.gm3");
 				
 				p.setGameMode(GameMode.SPECTATOR);
